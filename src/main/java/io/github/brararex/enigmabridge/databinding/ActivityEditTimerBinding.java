@@ -188,8 +188,7 @@ public final class ActivityEditTimerBinding implements ViewBinding {
     // On the first missing view, break out with its id still set.
     int id;
     missingId: {
-      // These ids use camelCase resource names, unlike the snake_case ids in the other layouts, so
-      // field names match the ids directly.
+      // These ids use camelCase resource names, so field names match the ids directly.
       id = R.id.buttonSave;
       Button buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
